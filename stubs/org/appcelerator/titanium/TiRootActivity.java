@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
